@@ -28,10 +28,8 @@ public class FabricDataGenerator {
 	}
 
 	public class Pack {
-		public <T extends FabricModelProvider> T addProvider(Factory<T> factory) {
-			T provider = factory.create(output);
-			providers.add(provider);
-			return provider;
+		public void addProvider(Factory<?> factory) {
+			providers.add(factory.create(output));
 		}
 
 		public interface Factory<T extends FabricModelProvider> {
